@@ -1,0 +1,9 @@
+// Bukkit stand-in
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+
+public abstract class JavaPlugin {
+	public abstract void onEnable();
+	public Bukkit getServer() { return Bukkit.getServer(); }
+}
