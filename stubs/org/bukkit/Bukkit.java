@@ -1,6 +1,5 @@
-// Bukkit stand-in: server and plugin manager in one; no world, so setType and setCancelled change nothing.
+// Bukkit stand-in: server and plugin manager, with no world.
 package org.bukkit;
-
 import java.util.ArrayList;
 import java.util.UUID;
 import java.util.logging.Logger;
@@ -12,15 +11,12 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.plugin.java.JavaPlugin;
-
 public class Bukkit {
-	static Bukkit server = new Bukkit();
 	static ArrayList<Listener> listeners = new ArrayList<>();
-	public static Bukkit getServer() { return server; }
-	public Logger getLogger() { return Logger.getLogger("Bukkit"); }
+	public static Bukkit getServer() { return new Bukkit(); }
+	public Logger getLogger() { return Logger.getGlobal(); }
 	public Bukkit getPluginManager() { return this; }
 	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
-
 	public static void main(String[] args) {
 		main plugin = new main();
 		plugin.onEnable();

@@ -1,4 +1,3 @@
 // Bukkit stand-in
 package org.bukkit;
-
 public enum Material { AIR, STONE, DIRT }

@@ -1,4 +1,3 @@
 // Bukkit stand-in
 package org.bukkit.event;
-
 public interface Listener {}

@@ -1,8 +1,6 @@
 // Bukkit stand-in
 package org.bukkit.plugin.java;
-
 import org.bukkit.Bukkit;
-
 public abstract class JavaPlugin {
 	public abstract void onEnable();
 	public Bukkit getServer() { return Bukkit.getServer(); }

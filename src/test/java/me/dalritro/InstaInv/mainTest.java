@@ -1,16 +1,13 @@
 package me.dalritro.InstaInv;
-
 import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import org.bukkit.Bukkit;
 import org.junit.Assert;
 import org.junit.Test;
-
 public class mainTest {
 	@Test
 	public void toggleAndBreak() {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(out));
+		var out = new ByteArrayOutputStream();
+		System.setOut(new java.io.PrintStream(out));
 		Bukkit.main(new String[]{"/ii", "STONE", "/ii", "DIRT"});
 		Assert.assertEquals("InstaInv toggled on!\nInstaInv toggled off!\n[ItemStack[type=STONE]]\n", out.toString());
 	}
