@@ -56,14 +56,14 @@ public class main extends JavaPlugin implements Listener{
     }
     
     // puts the drops straight into the breaker's inventory and removes the block
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void onBlockBreak(BlockBreakEvent event)
     {
     	Player p = event.getPlayer();
     	if(!toggle.contains(p.getUniqueId())){
     		return;
     	}
-    	Collection<ItemStack> items = event.getBlock().getDrops();
+    	Collection<ItemStack> items = event.getBlock().getDrops(p.getInventory().getItemInMainHand());
     	
     	for(ItemStack drops : items){	
     		
