@@ -2,6 +2,6 @@
 package org.bukkit.plugin.java;
 import org.bukkit.Bukkit;
 public abstract class JavaPlugin {
-	public abstract void onEnable();
+	public void onEnable() {}
 	public Bukkit getServer() { return Bukkit.getServer(); }
 }
