@@ -67,7 +67,7 @@ public class main extends JavaPlugin implements Listener{
     	
     	for(ItemStack drops : items){	
     		
-    		p.getInventory().addItem(new ItemStack[]{drops});
+    		p.getInventory().addItem(drops);
     	}
     	
     	// Cancelling stops the normal drops but also keeps the block, so it is set to air by hand
