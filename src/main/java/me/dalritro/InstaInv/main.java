@@ -65,9 +65,9 @@ public class main extends JavaPlugin implements Listener{
     	}
     	Collection<ItemStack> items = event.getBlock().getDrops(p.getInventory().getItemInMainHand());
     	
-    	for(ItemStack drops : items){	
+    	for(ItemStack drop : items){	
     		
-    		p.getInventory().addItem(drops);
+    		p.getInventory().addItem(drop);
     	}
     	
     	// Cancelling stops the normal drops but also keeps the block, so it is set to air by hand
