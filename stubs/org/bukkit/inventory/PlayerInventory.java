@@ -2,6 +2,6 @@
 package org.bukkit.inventory;
 import java.util.ArrayList;
 public class PlayerInventory extends ArrayList<ItemStack> {
-	public void addItem(ItemStack... items) { for (ItemStack item : items) add(item); }
+	public void addItem(ItemStack item) { add(item); }
 	public ItemStack getItemInMainHand() { return new ItemStack(org.bukkit.Material.AIR); }
 }
